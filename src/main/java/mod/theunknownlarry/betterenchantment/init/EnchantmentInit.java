@@ -3,21 +3,7 @@ package mod.theunknownlarry.betterenchantment.init;
 import java.util.ArrayList;
 import java.util.List;
 
-import mod.theunknownlarry.betterenchantment.enchantment.EnchantmentAbsorption;
-import mod.theunknownlarry.betterenchantment.enchantment.EnchantmentHealthBoost;
-import mod.theunknownlarry.betterenchantment.enchantment.EnchantmentHunger;
-import mod.theunknownlarry.betterenchantment.enchantment.EnchantmentInstantDamage;
-import mod.theunknownlarry.betterenchantment.enchantment.EnchantmentInstantHealth;
-import mod.theunknownlarry.betterenchantment.enchantment.EnchantmentPoison;
-import mod.theunknownlarry.betterenchantment.enchantment.EnchantmentRegeneration;
-import mod.theunknownlarry.betterenchantment.enchantment.EnchantmentResistance;
-import mod.theunknownlarry.betterenchantment.enchantment.EnchantmentSaturation;
-import mod.theunknownlarry.betterenchantment.enchantment.EnchantmentSlowness;
-import mod.theunknownlarry.betterenchantment.enchantment.EnchantmentSpeed;
-import mod.theunknownlarry.betterenchantment.enchantment.EnchantmentStrength;
-import mod.theunknownlarry.betterenchantment.enchantment.EnchantmentWaterBreathing;
-import mod.theunknownlarry.betterenchantment.enchantment.EnchantmentWeakness;
-import mod.theunknownlarry.betterenchantment.enchantment.EnchantmentWither;
+import mod.theunknownlarry.betterenchantment.enchantment.*;
 
 import net.minecraft.enchantment.Enchantment;
 
